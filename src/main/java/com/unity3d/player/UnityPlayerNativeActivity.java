@@ -255,9 +255,7 @@ public class UnityPlayerNativeActivity extends UnityPlayerActivity {
 	@Override
 	protected void onRestart() {
 		super.onRestart();
-		// Android follows onRestart with onStart and onResume, so the SDK's onResume runs twice
-		// when returning from stopped.
-		YJSDKManager.getInstance().onResume();
+		YJSDKManager.getInstance().onRestart();
 	}
 
 	@Override
