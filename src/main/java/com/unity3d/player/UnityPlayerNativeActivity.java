@@ -27,6 +27,7 @@ public class UnityPlayerNativeActivity extends UnityPlayerActivity {
 	public static int ggtp = 1;
 	public Context context;
 	boolean isqiantai;
+	Timer timer;
 
 	public UnityPlayerNativeActivity() {
 		super();
@@ -167,9 +168,10 @@ public class UnityPlayerNativeActivity extends UnityPlayerActivity {
 
 	//每秒检查应用是否在前台
 	public void isqiantai(){
-		Timer timer = new Timer();
-		// First check after 1 s, then every 1 s. Each call adds another Timer, and none is
-		// cancelled here.
+		if (timer != null) timer.cancel();
+		timer = new Timer();
+		// First check after 1 s, then every 1 s. A new call replaces the last Timer; onDestroy
+		// cancels it.
 		timer.schedule(new TimerTask() {
 			@Override
 			public void run() {
@@ -231,6 +233,7 @@ public class UnityPlayerNativeActivity extends UnityPlayerActivity {
 	@Override
 	protected void onDestroy(){
 		super.onDestroy();
+		if (timer != null) timer.cancel();
 		YJSDKManager.getInstance().onDestroy();
 	}
 
