@@ -200,7 +200,7 @@ public class UnityPlayerNativeActivity extends UnityPlayerActivity {
 				});
 				th.start();
 			}
-		}, (long) (1 * 1000), (long) (1 * 1000));
+		}, 1000, 1000);
 	}
 
 	@Override
