@@ -176,7 +176,7 @@ public class UnityPlayerNativeActivity extends UnityPlayerActivity {
 			@Override
 			public void run() {
 				// Each tick starts a fresh thread to query ActivityManager.
-				final Thread th = new Thread(new Runnable() {
+				new Thread(new Runnable() {
 					@Override
 					public void run() {
 						ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
@@ -197,8 +197,7 @@ public class UnityPlayerNativeActivity extends UnityPlayerActivity {
 							break;
 						}
 					}
-				});
-				th.start();
+				}).start();
 			}
 		}, 1000, 1000);
 	}
