@@ -36,12 +36,12 @@ public class UnityPlayerNativeActivity extends UnityPlayerActivity {
 
 	/**
 	 * 初始化SDK，5秒后把广告开关状态发送给Unity
-	 * @param paramBundle
+	 * @param savedInstanceState
 	 */
 
 	@Override
-	protected void onCreate(Bundle paramBundle) {
-		super.onCreate(paramBundle);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 
 		context = this;
 		//SDK初始化方法
